@@ -1,0 +1,9 @@
+package obvatia.bl.webservice;
+
+import javax.xml.namespace.QName;
+
+public class IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService2__SOAPSerializer extends ABSWebService2_ValueTypeSerializer {
+    public IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService2__SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, IDeliveryWebMgr_processContainerCounts_RequestStruct.class);
+    }
+}
